@@ -20,9 +20,9 @@ public class SigmoideDecition extends AbstractDecition {
 	public Matrix derived(Matrix result) {
 		for (int x = 0; x < result.sizeX; x++) {
 			for (int y = 0; y < result.sizeY; y++) {
-				double tmpval = result.getMatrix()[x][y];
+				double sigmoid = result.getMatrix()[x][y];
 				// Expects a sigmoid output s and computes s(1-s); for example, 0.5 gives 0.25.
-				result.getMatrix()[x][y] = tmpval * (1d - tmpval);
+				result.getMatrix()[x][y] = sigmoid * (1d - sigmoid);
 			}
 		}
 
