@@ -4,7 +4,7 @@ import tools.math.Matrix;
 
 public abstract class AbstractDecition {
 	
-	public abstract Matrix result(Matrix result);
+	public abstract Matrix result(Matrix input);
 	
 	/**
 	 * Receives values already passed through result, as SigmoideDecition's formula assumes.

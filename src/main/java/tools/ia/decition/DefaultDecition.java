@@ -5,9 +5,9 @@ import tools.math.Matrix;
 public class DefaultDecition extends AbstractDecition {
 
 	@Override
-	public Matrix result(Matrix result) {
+	public Matrix result(Matrix input) {
 		// Uses the input's own dimensions so both operands of add match.
-		return Matrix.add(Matrix.kmatrix(result.sizeX, result.sizeY, -1), result);
+		return Matrix.add(Matrix.kmatrix(input.sizeX, input.sizeY, -1), input);
 	}
 
 	@Override

@@ -5,15 +5,15 @@ import tools.math.Matrix;
 public class SigmoideDecition extends AbstractDecition {
 
 	@Override
-	public Matrix result(Matrix result) {
+	public Matrix result(Matrix input) {
 		// The input matrix is overwritten in place.
-		for (int x = 0; x < result.sizeX; x++) {
-			for (int y = 0; y < result.sizeY; y++) {
-				result.getMatrix()[x][y] = 1 / (1d + Math.exp(-result.getMatrix()[x][y]));
+		for (int x = 0; x < input.sizeX; x++) {
+			for (int y = 0; y < input.sizeY; y++) {
+				input.getMatrix()[x][y] = 1 / (1d + Math.exp(-input.getMatrix()[x][y]));
 			}
 		}
 
-		return result;
+		return input;
 	}
 
 	@Override
